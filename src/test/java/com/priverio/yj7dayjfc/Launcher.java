@@ -31,6 +31,9 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
 
+	/** The viewer: the page image, then previous, hide and next. */
+	static final int[] VIEWER = {R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView21};
+
 	/** Starts the activity that the manifest's launch intent for this package names. */
 	static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
 		Context context = RuntimeEnvironment.getApplication();
@@ -62,7 +65,7 @@ public class Launcher {
 			}
 			boolean tapped = tap(activity.findViewById(R.id.class.getField(name).getInt(null)));
 			StringBuilder visible = new StringBuilder();
-			for (int id : new int[] {R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView21}) {
+			for (int id : VIEWER) {
 				if (activity.findViewById(id).getVisibility() == View.VISIBLE) {
 					visible.append(' ').append(activity.getResources().getResourceEntryName(id));
 				}

@@ -18,8 +18,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class Yj7daymainTest {
 
-	private static final int[] VIEWER = {R.id.imageView18, R.id.imageView19, R.id.imageView20, R.id.imageView21};
-
 	private ActivityController<? extends android.app.Activity> controller;
 	private Yj7daymain app;
 
@@ -38,7 +36,7 @@ public class Yj7daymainTest {
 	}
 
 	private void assertViewer(int visibility) {
-		for (int id : VIEWER) {
+		for (int id : Launcher.VIEWER) {
 			assertEquals(visibility, app.findViewById(id).getVisibility());
 		}
 	}
@@ -95,7 +93,7 @@ public class Yj7daymainTest {
 		assertTrue(tap(R.id.imageView20));
 		assertViewer(View.INVISIBLE);
 		assertEquals(6, app.currentPage);
-		for (int id : VIEWER) {
+		for (int id : Launcher.VIEWER) {
 			assertFalse(tap(id));
 		}
 		assertEquals(6, app.currentPage);
