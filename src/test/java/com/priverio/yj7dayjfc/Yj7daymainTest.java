@@ -35,6 +35,11 @@ public class Yj7daymainTest {
 		return Launcher.shows((ImageView) app.findViewById(R.id.imageView18));
 	}
 
+	private void assertOnPage(int n) {
+		assertEquals(n, app.currentPage);
+		assertEquals("y" + n, page());
+	}
+
 	private void assertViewer(int visibility) {
 		for (int id : Launcher.VIEWER) {
 			assertEquals(visibility, app.findViewById(id).getVisibility());
@@ -57,8 +62,7 @@ public class Yj7daymainTest {
 		int[] pages = {1, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18};
 		for (int i = 0; i < pages.length; i++) {
 			assertTrue(tap(R.id.imageView2 + i));
-			assertEquals(pages[i], app.currentPage);
-			assertEquals("y" + pages[i], page());
+			assertOnPage(pages[i]);
 			assertViewer(View.VISIBLE);
 		}
 	}
@@ -67,23 +71,19 @@ public class Yj7daymainTest {
 	public void nextStepsForwardAndStopsAt19() {
 		tap(R.id.imageView17);
 		assertTrue(tap(R.id.imageView21));
-		assertEquals(19, app.currentPage);
-		assertEquals("y19", page());
+		assertOnPage(19);
 		assertTrue(tap(R.id.imageView21));
-		assertEquals(19, app.currentPage);
-		assertEquals("y19", page());
+		assertOnPage(19);
 	}
 
 	@Test
 	public void previousStepsBackAndStopsAt1() {
 		tap(R.id.imageView3);
 		assertTrue(tap(R.id.imageView19));
-		assertEquals(2, app.currentPage);
-		assertEquals("y2", page());
+		assertOnPage(2);
 		tap(R.id.imageView19);
 		assertTrue(tap(R.id.imageView19));
-		assertEquals(1, app.currentPage);
-		assertEquals("y1", page());
+		assertOnPage(1);
 	}
 
 	@Test
@@ -98,8 +98,7 @@ public class Yj7daymainTest {
 		}
 		assertEquals(6, app.currentPage);
 		assertTrue(tap(R.id.imageView3));
-		assertEquals(3, app.currentPage);
-		assertEquals("y3", page());
+		assertOnPage(3);
 	}
 
 	@Test
