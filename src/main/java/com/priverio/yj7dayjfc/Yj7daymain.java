@@ -48,27 +48,27 @@ public class Yj7daymain extends Activity {
 		// Each field is bound to the layout id one number above it: pageOneButton uses imageView2,
 		// and pageEighteenButton uses imageView17. Renumbering ids in activity_yj7daymain must
 		// keep this pairing, or the buttons open the wrong pages.
-		pageOneButton = (ImageView) findViewById(R.id.imageView2);
-		pageThreeButton = (ImageView) findViewById(R.id.imageView3);
-		pageFiveButton = (ImageView) findViewById(R.id.imageView4);
-		pageSixButton = (ImageView) findViewById(R.id.imageView5);
-		pageSevenButton = (ImageView) findViewById(R.id.imageView6);
-		pageEightButton = (ImageView) findViewById(R.id.imageView7);
-		pageNineButton = (ImageView) findViewById(R.id.imageView8);
-		pageTenButton = (ImageView) findViewById(R.id.imageView9);
-		pageElevenButton = (ImageView) findViewById(R.id.imageView10);
-		pageTwelveButton = (ImageView) findViewById(R.id.imageView11);
-		pageThirteenButton = (ImageView) findViewById(R.id.imageView12);
-		pageFourteenButton = (ImageView) findViewById(R.id.imageView13);
-		pageFifteenButton = (ImageView) findViewById(R.id.imageView14);
-		pageSixteenButton = (ImageView) findViewById(R.id.imageView15);
-		pageSeventeenButton = (ImageView) findViewById(R.id.imageView16);
-		pageEighteenButton = (ImageView) findViewById(R.id.imageView17);
+		pageOneButton = findViewById(R.id.imageView2);
+		pageThreeButton = findViewById(R.id.imageView3);
+		pageFiveButton = findViewById(R.id.imageView4);
+		pageSixButton = findViewById(R.id.imageView5);
+		pageSevenButton = findViewById(R.id.imageView6);
+		pageEightButton = findViewById(R.id.imageView7);
+		pageNineButton = findViewById(R.id.imageView8);
+		pageTenButton = findViewById(R.id.imageView9);
+		pageElevenButton = findViewById(R.id.imageView10);
+		pageTwelveButton = findViewById(R.id.imageView11);
+		pageThirteenButton = findViewById(R.id.imageView12);
+		pageFourteenButton = findViewById(R.id.imageView13);
+		pageFifteenButton = findViewById(R.id.imageView14);
+		pageSixteenButton = findViewById(R.id.imageView15);
+		pageSeventeenButton = findViewById(R.id.imageView16);
+		pageEighteenButton = findViewById(R.id.imageView17);
 		
-		pageImage = (ImageView) findViewById(R.id.imageView18);
-		previousButton = (ImageView) findViewById(R.id.imageView19);
-		hideButtonsButton = (ImageView) findViewById(R.id.imageView20);
-		nextButton = (ImageView) findViewById(R.id.imageView21);
+		pageImage = findViewById(R.id.imageView18);
+		previousButton = findViewById(R.id.imageView19);
+		hideButtonsButton = findViewById(R.id.imageView20);
+		nextButton = findViewById(R.id.imageView21);
 		
 		// The viewer starts hidden. INVISIBLE keeps the views' layout space, and the previous,
 		// hide and next buttons can't be tapped until a jump button makes them visible.

@@ -71,7 +71,7 @@ public class Launcher {
 				}
 			}
 			System.out.println(name + (tapped ? " tapped" : " is hidden: not tapped") + "; page image shows "
-					+ shows((ImageView) activity.findViewById(R.id.imageView18)) + "; visible:"
+					+ shows(activity.findViewById(R.id.imageView18)) + "; visible:"
 					+ (visible.length() == 0 ? " none" : visible));
 		}
 		String screen = System.getProperty("screen");

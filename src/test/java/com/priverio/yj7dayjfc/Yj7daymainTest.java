@@ -32,7 +32,7 @@ public class Yj7daymainTest {
 	}
 
 	private String page() {
-		return Launcher.shows((ImageView) app.findViewById(R.id.imageView18));
+		return Launcher.shows(app.findViewById(R.id.imageView18));
 	}
 
 	private void assertOnPage(int n) {
@@ -49,7 +49,7 @@ public class Yj7daymainTest {
 	@Test
 	public void opensWithJumpButtonsAndBannerShownAndViewerHidden() {
 		for (int n = 1; n <= 16; n++) {
-			ImageView button = (ImageView) app.findViewById(R.id.imageView2 + n - 1);
+			ImageView button = app.findViewById(R.id.imageView2 + n - 1);
 			assertTrue(button.isShown());
 			assertEquals("b" + n, Launcher.shows(button));
 		}
