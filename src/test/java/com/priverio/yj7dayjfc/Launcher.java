@@ -85,7 +85,7 @@ public class Launcher {
 			}
 			System.out.println("window written to " + screen);
 		}
-		ViewGroup banner = (ViewGroup) activity.findViewById(R.id.adsMogoView);
+		ViewGroup banner = activity.findViewById(R.id.adsMogoView);
 		controller.pause().stop().destroy();
 		System.out.println("left the app; the ad banner holds " + banner.getChildCount() + " views");
 	}

@@ -115,7 +115,7 @@ public class Yj7daymainTest {
 
 	@Test
 	public void leavingEmptiesTheAdBanner() {
-		ViewGroup banner = (ViewGroup) app.findViewById(R.id.adsMogoView);
+		ViewGroup banner = app.findViewById(R.id.adsMogoView);
 		controller.pause().stop().destroy();
 		assertEquals(0, banner.getChildCount());
 		assertTrue(app.isDestroyed());
